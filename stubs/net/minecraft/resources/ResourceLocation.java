@@ -2,6 +2,10 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
 	public String getPath() {
 		return path;
 	}
