@@ -8,7 +8,6 @@ import net.mcreator.plantilla.init.HubsafioModEntities;
 import net.mcreator.plantilla.init.HubsafioModEntityRenderers;
 import net.mcreator.plantilla.init.HubsafioModItems;
 import net.mcreator.plantilla.init.HubsafioModMobEffects;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
@@ -28,7 +27,6 @@ public class Game {
 		System.out.println("nave_espacial spawn egg spawns: " + ((DeferredSpawnEggItem) HubsafioModItems.NAVE_ESPACIAL_SPAWN_EGG.get()).getDefaultType().create(new Level()));
 		modBus.register(HubsafioModEntityRenderers.class);
 		EntityRenderersEvent.RegisterRenderers event = modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		EntityRenderer<?> renderer = event.renderers.get(HubsafioModEntities.NAVE_ESPACIAL.get()).create(new EntityRendererProvider.Context());
-		System.out.println("nave_espacial renderer texture: " + renderer.getTextureLocation(null));
+		System.out.println("nave_espacial renderer texture: " + event.renderers.get(HubsafioModEntities.NAVE_ESPACIAL.get()).create(new EntityRendererProvider.Context()).getTextureLocation(null));
 	}
 }
