@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class BloqueadorsolarmataCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("quemadurasolar").then(Commands.argument("player1", EntityArgument.players()).then(Commands.argument("sun", BoolArgumentType.bool()).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("quemadurasolar").requires(s -> s.hasPermission(2)).then(Commands.argument("player1", EntityArgument.players()).then(Commands.argument("sun", BoolArgumentType.bool()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();
